@@ -1,0 +1,16 @@
+package com.zalmevel.ai.application.langchain.agent.tool;
+
+/**
+ * Runs one tool call requested by the model and returns its result as text.
+ */
+public interface ToolExecutor {
+
+    /**
+     * Executes the specified tool execution request.
+     *
+     * @param request  The tool execution request to be executed.
+     * @param memoryId The ID of the memory associated with the tool execution request.
+     * @return The result of the tool execution.
+     */
+    String execute(ToolExecutionRequest request, Object memoryId);
+}
