@@ -1,5 +1,7 @@
 package com.zalmevel.ai.application.langchain.agent.tool;
 
+import dev.langchain4j.agent.tool.ToolExecutionRequest;
+
 /**
  * Runs one tool call requested by the model and returns its result as text.
  */
