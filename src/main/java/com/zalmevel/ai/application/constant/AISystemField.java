@@ -19,7 +19,7 @@ public enum AISystemField {
     sys_current_sub_id("sys_current_sub_id", 0L,"当前操作者分部id"),
     sys_current_datatime("sys_current_datatime", 0L,"当前日期时间"),
     sys_current_data("sys_current_data", 0L,"当前日期"),
-    sys_current_time("sys_current_datatime", 0L,"当前时间"),
+    sys_current_time("sys_current_time", 0L,"当前时间"),
     sys_current_language("sys_current_language", 0L,"当前用户语言"),
     search_content("search_content", 0L,"检索内容"),
     memory_fragment("memory_fragment", 0L,"记忆片段"),

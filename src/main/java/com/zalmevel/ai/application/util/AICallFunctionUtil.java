@@ -24,13 +24,14 @@ public class AICallFunctionUtil {
 
     private static Logger log = LoggerFactory.getLogger(AICallFunctionUtil.class);
     /**
-     * Keyed by the implementation's runtime class name; null until the first lookup.
+     * Keyed by the implementation's runtime class name; null until the first lookup has built it
+     * whole.
      */
-    private static Map<String, AICallFunction> functionMap = null;
+    private static volatile Map<String, AICallFunction> functionMap = null;
 
     /**
      * Builds the map once. If the scan throws, the error is logged and whatever was collected
-     * stays, with no retry, because the map is already non-null.
+     * is kept, with no retry.
      */
     private static void initFunctionMap(){
         if(functionMap != null){
@@ -40,7 +41,7 @@ public class AICallFunctionUtil {
             if(functionMap != null){
                 return;
             }
-            functionMap = new HashMap<>();
+            Map<String, AICallFunction> map = new HashMap<>();
             log.info("action初始化开始");
             try{
                 //查找带AICallFunctionAnno注解的bean，按实现类名缓存
@@ -55,13 +56,14 @@ public class AICallFunctionUtil {
                             AICallFunction aiCallFunction = (AICallFunction)functionImpl;
                             // Key is getClass().getName(), so callers of get must pass the bean's
                             // runtime class name.
-                            functionMap.put(functionImpl.getClass().getName(), aiCallFunction);
+                            map.put(functionImpl.getClass().getName(), aiCallFunction);
                         }
                     }
                 }
             }catch (Exception e){
                 log.error("err", e);
             }
+            functionMap = map;
         }
     }
 

@@ -3,21 +3,31 @@ package com.zalmevel.ai.application.controller;
 import com.zalmevel.ai.application.api.defimpl.AICallFunctionRestDefImpl;
 import com.zalmevel.ai.application.entity.param.funcall.AICallFunctionParams;
 import com.zalmevel.ai.application.entity.result.AICallFunctionResult;
+import com.zalmevel.ai.application.util.AICallFunctionUtil;
+import com.zalmevel.ai.application.util.AISpringUtil;
 import com.zalmevel.example.ExampleApplication;
 import com.zalmevel.example.SumFunction;
 
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.CountDownLatch;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.Mockito.mock;
+import static org.mockito.Mockito.when;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -68,5 +78,38 @@ class AICallFunctionControllerTest {
         AICallFunctionResult missing = new AICallFunctionRestDefImpl().execute(params);
         assertFalse(missing.isSuccess());
         assertEquals("no function impl", missing.getMsg());
+    }
+
+    @Test
+    void rpcDispatchDuringTheFirstScanWaitsForTheWholeRegistry() throws Exception {
+        ApplicationContext context = AISpringUtil.getContext();
+        CountDownLatch scanning = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        ApplicationContext slowContext = mock(ApplicationContext.class);
+        when(slowContext.getBeansWithAnnotation(any())).thenAnswer(call -> {
+            scanning.countDown();
+            release.await();
+            return context.getBeansWithAnnotation(call.getArgument(0));
+        });
+        ReflectionTestUtils.setField(AISpringUtil.class, "context", slowContext);
+        ReflectionTestUtils.setField(AICallFunctionUtil.class, "functionMap", null);
+        AICallFunctionParams params = new AICallFunctionParams();
+        params.setFunClazzName(SumFunction.class.getName());
+        params.setFunParams(Collections.singletonMap("arguments", "{\"a\": 1, \"b\": 1}"));
+        try {
+            CompletableFuture<AICallFunctionResult> first =
+                    CompletableFuture.supplyAsync(() -> new AICallFunctionRestDefImpl().execute(params));
+            scanning.await();
+            CompletableFuture<AICallFunctionResult> second =
+                    CompletableFuture.supplyAsync(() -> new AICallFunctionRestDefImpl().execute(params));
+            Thread.sleep(200);
+            release.countDown();
+
+            assertTrue(first.get().isSuccess());
+            assertTrue(second.get().isSuccess());
+        } finally {
+            release.countDown();
+            ReflectionTestUtils.setField(AISpringUtil.class, "context", context);
+        }
     }
 }

@@ -157,4 +157,12 @@ public class AIAuthConfigDTO implements Serializable {
     public void setApplicationId(Long applicationId) {
         this.applicationId = applicationId;
     }
+
+    public String getCustomName() {
+        return customName;
+    }
+
+    public void setCustomName(String customName) {
+        this.customName = customName;
+    }
 }

@@ -11,6 +11,13 @@ public abstract class AIModelBaseParam  implements Serializable {
    */
   private String model;
 
+  public String getModel() {
+    return model;
+  }
+
+  public void setModel(String model) {
+    this.model = model;
+  }
 
 
 }

@@ -1,5 +1,6 @@
 package com.zalmevel.ai.application.entity.result;
 
+import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.databind.annotation.JsonSerialize;
 import com.fasterxml.jackson.databind.ser.std.ToStringSerializer;
 import lombok.AllArgsConstructor;
@@ -46,8 +47,10 @@ public class SearchVectorResult implements Serializable {
     private String qExtra;
     /**
      * Written as a JSON string so values above 2^53 keep their exact digits in JavaScript clients;
-     * a null value still serializes as null.
+     * a null value still serializes as null. The explicit name joins the field to Lombok's
+     * getQClass, which Jackson would otherwise write again as a number under "qclass".
      */
+    @JsonProperty("qClass")
     @JsonSerialize(using = ToStringSerializer.class)
     private Long qClass;
     private String qClassName;
