@@ -2,7 +2,6 @@ package com.zalmevel.ai.application.controller;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.TypeReference;
-import com.alibaba.fastjson.parser.Feature;
 import com.zalmevel.ai.application.api.rest.AICallFunction;
 import com.zalmevel.ai.application.entity.param.funcall.AICallFunctionParams;
 import com.zalmevel.ai.application.entity.result.AICallFunctionResult;
@@ -40,7 +39,7 @@ public class AICallFunctionController {
     public WeaResult<AICallFunctionResult> execAIFun(@RequestBody Map<String, Object> params){
         AICallFunctionParams callFunctionParams = new AICallFunctionParams();
         callFunctionParams.setFunClazzName(DataTransUtil.null2String(params.get("funClazzName")));
-        callFunctionParams.setFunParams(JSON.parseObject(DataTransUtil.null2String(params.get("funParams")), new TypeReference<Map<String, Object>>() {}, new Feature[0]));
+        callFunctionParams.setFunParams(JSON.parseObject(DataTransUtil.null2String(params.get("funParams")), new TypeReference<Map<String, Object>>() {}));
         callFunctionParams.setFunParam(callFunctionParams.getFunParams());
         callFunctionParams.setEmployee(AICallFunctionUtil.getCurrentSimpleEmployee());
 

@@ -73,9 +73,9 @@ public class AIStopWatch extends StopWatch implements Serializable {
             this.stopWatch();
             TaskInfo[] taskInfos = this.getTaskInfo();
             Arrays.stream(taskInfos).forEach(item -> {
-                taskDetailInfo.add(item.getTaskName() + " : " + String.valueOf(item.getTimeMillis()));
+                taskDetailInfo.add(item.getTaskName() + " : " + item.getTimeMillis());
             });
-            taskDetailInfo.add("all : " + String.valueOf(System.currentTimeMillis() - startTime));
+            taskDetailInfo.add("all : " + (System.currentTimeMillis() - startTime));
         } catch (Exception ex) {
             logger.error("get task detail info error", ex);
         }

@@ -92,7 +92,7 @@ public class AiApplicationFullConfigDTO implements Serializable {
         final AiApplicationFullConfigDTO other = (AiApplicationFullConfigDTO) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$applicationConfigDTO = this.getApplicationConfigDTO();
         final Object other$applicationConfigDTO = other.getApplicationConfigDTO();
         if (this$applicationConfigDTO == null ? other$applicationConfigDTO != null : !this$applicationConfigDTO.equals(other$applicationConfigDTO))

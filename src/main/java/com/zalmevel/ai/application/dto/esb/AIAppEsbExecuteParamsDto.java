@@ -119,7 +119,7 @@ public class AIAppEsbExecuteParamsDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AIAppEsbExecuteParamsDto)) return false;
         final AIAppEsbExecuteParamsDto other = (AIAppEsbExecuteParamsDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isStream() != other.isStream()) return false;
         if (this.getVectorTopCount() != other.getVectorTopCount()) return false;
         if (this.getVectorSearchType() != other.getVectorSearchType()) return false;

@@ -137,7 +137,7 @@ public class AIFunctionEsbExecuteParamsDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AIFunctionEsbExecuteParamsDto)) return false;
         final AIFunctionEsbExecuteParamsDto other = (AIFunctionEsbExecuteParamsDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // The primitive long is compared with ==. The boxed msgId below goes through equals, so
         // two distinct Long objects holding the same value still match.
         if (this.getEmployeeId() != other.getEmployeeId()) return false;

@@ -54,7 +54,7 @@ public class AIGuideQuestionsEsbExecuteParamsDto implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AIGuideQuestionsEsbExecuteParamsDto)) return false;
         final AIGuideQuestionsEsbExecuteParamsDto other = (AIGuideQuestionsEsbExecuteParamsDto) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$actionId = this.getActionId();
         final Object other$actionId = other.getActionId();
         // Long ids are compared with equals, not ==, so equal values held in different Long

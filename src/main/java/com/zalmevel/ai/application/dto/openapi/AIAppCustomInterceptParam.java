@@ -80,7 +80,7 @@ public class AIAppCustomInterceptParam implements Serializable {
         AIAppCustomInterceptParam other = (AIAppCustomInterceptParam) o;
         // Asking the other side's canEqual keeps equals symmetric if a subclass narrows equality
         // by overriding canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$appId = this.getAppId();
         Object other$appId = other.getAppId();
         if (this$appId == null ? other$appId != null : !this$appId.equals(other$appId)) return false;

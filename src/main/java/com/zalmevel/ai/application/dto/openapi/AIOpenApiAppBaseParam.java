@@ -61,7 +61,7 @@ public class AIOpenApiAppBaseParam implements Serializable {
         AIOpenApiAppBaseParam other = (AIOpenApiAppBaseParam) o;
         // Checking canEqual on the other side keeps equals symmetric with subclasses that override
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         Object this$employeeId = this.getEmployeeId();
         Object other$employeeId = other.getEmployeeId();
         if (this$employeeId == null ? other$employeeId != null : !this$employeeId.equals(other$employeeId)) return false;

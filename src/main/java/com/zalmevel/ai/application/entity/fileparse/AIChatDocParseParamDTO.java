@@ -88,7 +88,7 @@ public class AIChatDocParseParamDTO implements Serializable {
         final AIChatDocParseParamDTO other = (AIChatDocParseParamDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getDocFileType() != other.getDocFileType()) return false;
         final Object this$docId = this.getDocId();
         final Object other$docId = other.getDocId();

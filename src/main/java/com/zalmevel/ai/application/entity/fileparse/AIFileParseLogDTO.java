@@ -222,7 +222,7 @@ public class AIFileParseLogDTO implements Serializable {
         final AIFileParseLogDTO other = (AIFileParseLogDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getSourceType() != other.getSourceType()) return false;
         if (this.getParseType() != other.getParseType()) return false;
         if (this.getParseStatus() != other.getParseStatus()) return false;

@@ -106,7 +106,7 @@ public class AIFileParseMethodConfigDTO implements Serializable {
         final AIFileParseMethodConfigDTO other = (AIFileParseMethodConfigDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getGlobalConfig() != other.getGlobalConfig()) return false;
         if (this.getScene() != other.getScene()) return false;
         if (this.getParseType() != other.getParseType()) return false;

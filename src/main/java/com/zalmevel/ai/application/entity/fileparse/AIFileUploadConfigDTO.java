@@ -118,7 +118,7 @@ public class AIFileUploadConfigDTO implements Serializable {
         final AIFileUploadConfigDTO other = (AIFileUploadConfigDTO) o;
         // Asking the other object's canEqual keeps equality symmetric when a subclass narrows
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getGlobalConfig() != other.getGlobalConfig()) return false;
         if (this.getMaxSize() != other.getMaxSize()) return false;
         if (this.getTotalMaxSize() != other.getTotalMaxSize()) return false;

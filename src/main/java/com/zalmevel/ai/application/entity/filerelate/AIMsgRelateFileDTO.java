@@ -104,7 +104,7 @@ public class AIMsgRelateFileDTO implements Serializable{
         if (!(o instanceof AIMsgRelateFileDTO)) return false;
         final AIMsgRelateFileDTO other = (AIMsgRelateFileDTO) o;
         // canEqual lets a subclass refuse equality with this class, which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.getFileType() != other.getFileType()) return false;
         if (this.getImageType() != other.getImageType()) return false;
         if (this.getParseType() != other.getParseType()) return false;

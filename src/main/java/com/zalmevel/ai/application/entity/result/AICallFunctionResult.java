@@ -159,8 +159,7 @@ public class AICallFunctionResult implements Serializable {
     public <T> T getData(Class<T> resultType) {
         // Data always passes through a JSON string first, so an object stored in data can be read
         // back as another type.
-        String dataStr = getDataStr();
-        return (T) JSONObject.parseObject(dataStr, resultType);
+        return JSONObject.parseObject(getDataStr(), resultType);
     }
 
 
@@ -186,9 +185,7 @@ public class AICallFunctionResult implements Serializable {
      */
     @JsonIgnore
     public <T> T getData(TypeReference<T> resultType) {
-        String dataStr = getDataStr();
-        return JSONObject.parseObject(dataStr, resultType
-        );
+        return JSONObject.parseObject(getDataStr(), resultType);
     }
 
     /**
@@ -197,9 +194,7 @@ public class AICallFunctionResult implements Serializable {
      */
     @JsonIgnore
     public <T> T getData(Type resultType) {
-        String dataStr = getDataStr();
-        return JSONObject.parseObject(dataStr, resultType
-        );
+        return JSONObject.parseObject(getDataStr(), resultType);
     }
 
 

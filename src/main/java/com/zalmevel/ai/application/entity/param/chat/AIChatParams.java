@@ -419,7 +419,7 @@ public class AIChatParams extends AIChatCommonParams implements Serializable {
         final AIChatParams other = (AIChatParams) o;
         // Lets a subclass that narrows canEqual refuse equality in both directions, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isIgnoreAddMessageMemory() != other.isIgnoreAddMessageMemory()) return false;
         if (this.isNeedMergeMsgFun() != other.isNeedMergeMsgFun()) return false;
         if (this.getFilterRepeatFuncMsg() != other.getFilterRepeatFuncMsg()) return false;

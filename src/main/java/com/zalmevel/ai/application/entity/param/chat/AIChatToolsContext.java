@@ -39,7 +39,7 @@ public class AIChatToolsContext implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AIChatToolsContext)) return false;
         final AIChatToolsContext other = (AIChatToolsContext) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mcpToolExecutors = this.getMcpToolExecutors();
         final Object other$mcpToolExecutors = other.getMcpToolExecutors();
         if (this$mcpToolExecutors == null ? other$mcpToolExecutors != null : !this$mcpToolExecutors.equals(other$mcpToolExecutors))

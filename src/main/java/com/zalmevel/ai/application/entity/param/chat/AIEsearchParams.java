@@ -65,7 +65,7 @@ public class AIEsearchParams implements Serializable {
         if (o == this) return true;
         if (!(o instanceof AIEsearchParams)) return false;
         final AIEsearchParams other = (AIEsearchParams) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isNeedEsearch() != other.isNeedEsearch()) return false;
         final Object this$searchParam = this.getSearchParam();
         final Object other$searchParam = other.getSearchParam();
