@@ -53,10 +53,9 @@ public class AICallFunctionUtil {
                         // silently.
                         if(functionImpl instanceof AICallFunction){
                             log.info("action初始化--name:{}",functionImpl.getClass().getName());
-                            AICallFunction aiCallFunction = (AICallFunction)functionImpl;
                             // Key is getClass().getName(), so callers of get must pass the bean's
                             // runtime class name.
-                            map.put(functionImpl.getClass().getName(), aiCallFunction);
+                            map.put(functionImpl.getClass().getName(), (AICallFunction) functionImpl);
                         }
                     }
                 }
@@ -79,31 +78,29 @@ public class AICallFunctionUtil {
 
     /**
      * 获取ai传输的参数对应的json
-     * @param chatParams
+     * @param params
      * @return
      */
-    public static JSONObject getFunArguments(AICallFunctionParams chatParams) {
-        String arguments = getArgumentsStr(chatParams);
-        JSONObject jsonObject = JSONObject.parseObject(arguments);
-        return jsonObject;
+    public static JSONObject getFunArguments(AICallFunctionParams params) {
+        String arguments = getArgumentsStr(params);
+        return JSONObject.parseObject(arguments);
     }
 
     /**
      * 将ai传输的参数反序列化为指定类型
-     * @param chatParams
+     * @param params
      * @param resultType
      * @return
      * @param <T>
      */
-    public static <T> T getFunArguments(AICallFunctionParams chatParams, Class<T> resultType) {
-        String arguments = getArgumentsStr(chatParams);
+    public static <T> T getFunArguments(AICallFunctionParams params, Class<T> resultType) {
+        String arguments = getArgumentsStr(params);
         // OrderedField keeps the JSON key order in any nested maps produced.
-        T t = (T)JSONObject.parseObject(arguments, resultType, Feature.OrderedField);
-        return t;
+        return JSONObject.parseObject(arguments, resultType, Feature.OrderedField);
     }
 
-    public static String getArgumentsStr(AICallFunctionParams chatParams) {
-        Map<String, Object> funParams = chatParams.getFunParams();
+    public static String getArgumentsStr(AICallFunctionParams params) {
+        Map<String, Object> funParams = params.getFunParams();
         String arguments = DataTransUtil.null2String(funParams.get("arguments"));
         // Newlines are removed before parsing, including any inside string values.
         arguments = arguments.replace("\n","");
@@ -113,8 +110,7 @@ public class AICallFunctionUtil {
     public static SimpleEmployee getCurrentSimpleEmployee(){
         // The employee id comes from the tenant RPC context of the current call.
         String rpcEmployeeId = TenantRpcContext.getEmployeeId();
-        SimpleEmployee simpleEmployee = getSimpleEmployeeById(DataTransUtil.getLongValue(rpcEmployeeId));
-        return simpleEmployee;
+        return getSimpleEmployeeById(DataTransUtil.getLongValue(rpcEmployeeId));
     }
 
     public static SimpleEmployee getSimpleEmployeeById(Long id){
@@ -124,8 +120,7 @@ public class AICallFunctionUtil {
             log.info("hrmCommonUtil is null ");
             return null;
         }
-        SimpleEmployee simpleEmployee = hrmCommonUtil.getSimpleEmployee(id);
-        return simpleEmployee;
+        return hrmCommonUtil.getSimpleEmployee(id);
     }
 
 }

@@ -10,17 +10,16 @@ public class  AICallFunctionRestDefImpl implements AICallFunctionRest {
 
 
     @Override
-    public AICallFunctionResult execute(AICallFunctionParams chatParams) {
-        // Looks up the handler by the class name carried in the params. A null chatParams throws
+    public AICallFunctionResult execute(AICallFunctionParams params) {
+        // Looks up the handler by the class name carried in the params. Null params throw
         // NullPointerException here, before any lookup.
-        AICallFunction function= AICallFunctionUtil.get(chatParams.getFunClazzName());
+        AICallFunction function = AICallFunctionUtil.get(params.getFunClazzName());
         // An unknown name gives a fail result instead of an exception.
         if(function==null ){
             return AICallFunctionResult.fail("no function impl");
         }
         // The handler's result is passed back unchanged, including a null return.
-        AICallFunctionResult result = function.execute(chatParams);
-        return result;
+        return function.execute(params);
     }
 
 }

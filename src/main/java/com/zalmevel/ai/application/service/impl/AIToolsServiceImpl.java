@@ -38,12 +38,12 @@ public class AIToolsServiceImpl implements AIToolsService {
                 }
                 // The caller may set the interval; a value that converts to zero or below falls
                 // back to 200 ms.
-                long pollingIntervalo = DataTransUtil.getLongValue(chatParams.getPollingInterval());
-                if (pollingIntervalo <= 0){
-                    pollingIntervalo=POLLING_INTERVAL;
+                long pollingInterval = DataTransUtil.getLongValue(chatParams.getPollingInterval());
+                if (pollingInterval <= 0){
+                    pollingInterval=POLLING_INTERVAL;
                 }
                 try {
-                    Thread.sleep(pollingIntervalo);
+                    Thread.sleep(pollingInterval);
                 } catch (InterruptedException e) {
                     // Restores the interrupt flag before failing so callers can still see it.
                     Thread.currentThread().interrupt();
