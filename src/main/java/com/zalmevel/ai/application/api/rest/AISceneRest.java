@@ -58,11 +58,11 @@ public interface AISceneRest {
     WeaResult<String> chatSceneStreamPre(AIChatParams chatParam);
 
     /**
-     * Second step of the flow. It takes a single String named jsonStr rather than a typed params
-     * object, and returns the chat result inside WeaResult.
+     * Second step of the flow. It takes the key that chatSceneStreamPre returned, and returns the
+     * chat result inside WeaResult.
      */
     @ApiOperation(value = "异步流式接口 返回结果获取key")
-    WeaResult<AIChatResult> getChatResultStream(String jsonStr);
+    WeaResult<AIChatResult> getChatResultStream(String id);
 
     /**
      * Deprecated. It returns a plain String with no result wrapper and takes no user.
